@@ -22,7 +22,7 @@ public abstract class BlockBreakMixin {
 
     // While the player sneaks, set a break cooldown after each broken block
     @Inject(method = "breakBlock", at = @At("RETURN"))
-    private void updateBlockBreakingProgress(class_2338 pos, CallbackInfoReturnable<Boolean> cir) {
+    private void onBreakBlock(class_2338 pos, CallbackInfoReturnable<Boolean> cir) {
         class_746 player = class_310.method_1551().field_1724;
 
         // Runs at every return of breakBlock, whatever it returned; a null player or not sneaking

@@ -25,7 +25,7 @@ public class BlockBreakMixinTest {
                 manager.blockBreakingCooldown = cooldown;
             }
         };
-        var handler = BlockBreakMixin.class.getDeclaredMethod("updateBlockBreakingProgress",
+        var handler = BlockBreakMixin.class.getDeclaredMethod("onBreakBlock",
                 class_2338.class, CallbackInfoReturnable.class);
         handler.setAccessible(true);
         handler.invoke(mixin, new class_2338(), null);
